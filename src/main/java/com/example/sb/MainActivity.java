@@ -49,6 +49,8 @@ public class MainActivity extends Activity {
 		//Declaring textview and imageview for the content view
 		TextView display = (TextView) findViewById(R.id.textView1);
 		ImageView image = (ImageView) findViewById(R.id.imageView1);
+		display.setText(strng[0]);
+		image.setImageResource(img[0]);
 		//create intent for the different activities
 		aboutIntent = new Intent(this,page2.class);
 		principlesIntent = new Intent(this,page3.class);

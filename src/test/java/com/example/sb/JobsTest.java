@@ -1,0 +1,73 @@
+package com.example.sb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.project.shrisai.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The app's jobs, each from the start: the launcher activity of the manifest, then the user's clicks. */
+@RunWith(RobolectricTestRunner.class)
+public class JobsTest {
+	final Application app = RuntimeEnvironment.getApplication();
+
+	static Activity launch(Intent intent) throws Exception {
+		Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(type, intent).setup().get();
+	}
+
+	/** Launches the manifest's launcher activity, as the device does when the user opens the app. */
+	Activity start() throws Exception {
+		return launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+	}
+
+	/** Clicks the button on the main screen and launches the activity that the click asked for. */
+	static Activity click(Activity main, int button) throws Exception {
+		main.findViewById(button).performClick();
+		return launch(shadowOf(main).getNextStartedActivity());
+	}
+
+	static String text(Activity activity, int id) {
+		return ((TextView) activity.findViewById(id)).getText().toString();
+	}
+
+	@Test
+	public void startShowsTheMainScreen() throws Exception {
+		Activity main = start();
+		assertTrue(main instanceof MainActivity);
+		assertEquals("Shirdi Sai Baba", main.getTitle().toString());
+		assertEquals("Why Fear When i am hear", text(main, R.id.textView1));
+		ImageView picture = main.findViewById(R.id.imageView1);
+		assertEquals(R.drawable.sai1, shadowOf(picture.getDrawable()).getCreatedFromResId());
+		assertEquals("PlaySong", text(main, R.id.button3));
+	}
+
+	@Test
+	public void eachTextButtonOpensItsPage() throws Exception {
+		Object[][] pages = {
+			{R.id.play, "About Shirdi Sai Baba", R.id.textView19, "He has performed many miracles."},
+			{R.id.stop, "Principles", R.id.textView1, "11.Blessed is he who has become one with Me."},
+			{R.id.button4, "Prayer", R.id.textView1, "OM SAI RAM HARI OM SAI OM"},
+			{R.id.button5, "Shirdi Sai Baba Temple", R.id.textView11, "established in 1922"},
+			{R.id.button6, "Location", R.id.textView21, "Shri Saibaba Sansthan Trust,(Shirdi)"},
+		};
+		Activity main = start();
+		for (Object[] page : pages) {
+			Activity opened = click(main, (Integer) page[0]);
+			assertEquals(page[1], opened.getTitle().toString());
+			assertTrue(page[1] + " shows its text", text(opened, (Integer) page[2]).contains((String) page[3]));
+		}
+	}
+}
