@@ -1,12 +1,15 @@
 package com.example.sb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,6 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** The app's jobs, each from the start: the launcher activity of the manifest, then the user's clicks. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +75,35 @@ public class JobsTest {
 			Activity opened = click(main, (Integer) page[0]);
 			assertEquals(page[1], opened.getTitle().toString());
 			assertTrue(page[1] + " shows its text", text(opened, (Integer) page[2]).contains((String) page[3]));
+		}
+	}
+
+	@Test
+	public void songButtonPlaysAndStopsTheAarti() throws Exception {
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://" + app.getPackageName() + "/" + R.raw.saiaarti),
+				new ShadowMediaPlayer.MediaInfo(1000, 0));
+		// Robolectric plays the device: it hands the bound activity the service's binder and runs each start.
+		ServiceController<song> service = Robolectric.buildService(song.class).create();
+		ShadowApplication device = shadowOf(app);
+		device.setComponentNameAndServiceForBindService(new ComponentName(app, song.class), service.get().onBind(null));
+		MainActivity main = (MainActivity) start();
+		for (int round = 0; round < 2; round++) {
+			main.findViewById(R.id.button3).performClick();
+			Intent started = device.getNextStartedService();
+			assertEquals(song.class.getName(), started.getComponent().getClassName());
+			service.withIntent(started).startCommand(0, 1);
+			shadowOf(Looper.getMainLooper()).idle();
+			assertTrue(device.getBoundServiceConnections().contains(main.serviceConnection));
+			assertTrue(main.songService.mp.isPlaying());
+			assertEquals(R.raw.saiaarti, shadowOf(main.songService.mp).getSourceResId());
+			assertEquals("StopSong", text(main, R.id.button3));
+			// From here the player refuses, as a device's does, a call that its state does not allow.
+			shadowOf(main.songService.mp).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+
+			main.findViewById(R.id.button3).performClick();
+			assertFalse(main.songService.mp.isPlaying());
+			assertEquals(song.class.getName(), device.getNextStoppedService().getComponent().getClassName());
+			assertEquals("PlaySong", text(main, R.id.button3));
 		}
 	}
 }
