@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.Menu;
+import android.widget.Gallery;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -105,5 +108,35 @@ public class JobsTest {
 			assertEquals(song.class.getName(), device.getNextStoppedService().getComponent().getClassName());
 			assertEquals("PlaySong", text(main, R.id.button3));
 		}
+	}
+
+	static int shownPicture(ImageView view) {
+		return shadowOf(view.getDrawable()).getCreatedFromResId();
+	}
+
+	@Test
+	public void galleryShowsTheSelectedThumbnailInFull() throws Exception {
+		GalleryTest gallery = (GalleryTest) click(start(), R.id.button1);
+		assertEquals("Gallery", gallery.getTitle().toString());
+		Gallery thumbnails = gallery.findViewById(R.id.gallery1);
+		assertEquals(7, thumbnails.getCount());
+		for (int position : new int[] {3, 6}) {
+			thumbnails.setSelection(position);
+			shadowOf(Looper.getMainLooper()).idle();
+			ImageView thumbnail = (ImageView) thumbnails.getSelectedView();
+			assertEquals(gallery.img[position].intValue(), shownPicture(thumbnail));
+			assertEquals(gallery.img[position].intValue(), shownPicture(gallery.findViewById(R.id.imageView1)));
+		}
+	}
+
+	@Test
+	public void galleryMenuHoldsSettings() throws Exception {
+		GalleryTest gallery = (GalleryTest) click(start(), R.id.button1);
+		// Opening the options menu asks the activity to fill it, as the window does.
+		Menu menu = new RoboMenu(gallery);
+		assertTrue(gallery.onCreateOptionsMenu(menu));
+		assertEquals(1, menu.size());
+		assertEquals(R.id.action_settings, menu.getItem(0).getItemId());
+		assertEquals(gallery.getString(R.string.action_settings), menu.getItem(0).getTitle().toString());
 	}
 }
