@@ -53,14 +53,17 @@ public class JobsTest {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
+	static int shownPicture(ImageView view) {
+		return shadowOf(view.getDrawable()).getCreatedFromResId();
+	}
+
 	@Test
 	public void startShowsTheMainScreen() throws Exception {
 		Activity main = start();
 		assertTrue(main instanceof MainActivity);
 		assertEquals("Shirdi Sai Baba", main.getTitle().toString());
 		assertEquals("Why Fear When i am hear", text(main, R.id.textView1));
-		ImageView picture = main.findViewById(R.id.imageView1);
-		assertEquals(R.drawable.sai1, shadowOf(picture.getDrawable()).getCreatedFromResId());
+		assertEquals(R.drawable.sai1, shownPicture(main.findViewById(R.id.imageView1)));
 		assertEquals("PlaySong", text(main, R.id.button3));
 	}
 
@@ -108,10 +111,6 @@ public class JobsTest {
 			assertEquals(song.class.getName(), device.getNextStoppedService().getComponent().getClassName());
 			assertEquals("PlaySong", text(main, R.id.button3));
 		}
-	}
-
-	static int shownPicture(ImageView view) {
-		return shadowOf(view.getDrawable()).getCreatedFromResId();
 	}
 
 	@Test
