@@ -94,8 +94,11 @@ public class MainActivity extends Activity {
 					startService(songIntent);
 					songButton.setText("StopSong");
 				}
-				else{songService.mp.stop();
+				// Until the service has connected there is no player to stop, so the tap waits for it.
+				else if(songService != null){songService.mp.stop();
 				songService.stopService(songIntent);
+				unbindService(serviceConnection);
+				songService = null;
 				songButton.setText("PlaySong");}
 
 			}
@@ -138,6 +141,13 @@ public class MainActivity extends Activity {
 			}
 		});
 
+	}
+
+	//A label of "StopSong" means the service is still bound: release it, while a started song plays on
+	@Override
+	protected void onDestroy() {
+		if(songButton.getText().toString().equals("StopSong")) unbindService(serviceConnection);
+		super.onDestroy();
 	}
 
 }

@@ -97,6 +97,9 @@ public class JobsTest {
 			main.findViewById(R.id.button3).performClick();
 			Intent started = device.getNextStartedService();
 			assertEquals(song.class.getName(), started.getComponent().getClassName());
+			// A tap before the service has connected has no player to stop yet: the song plays on.
+			main.findViewById(R.id.button3).performClick();
+			assertEquals("StopSong", text(main, R.id.button3));
 			service.withIntent(started).startCommand(0, 1);
 			shadowOf(Looper.getMainLooper()).idle();
 			assertTrue(device.getBoundServiceConnections().contains(main.serviceConnection));
@@ -107,7 +110,7 @@ public class JobsTest {
 			shadowOf(main.songService.mp).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
 
 			main.findViewById(R.id.button3).performClick();
-			assertFalse(main.songService.mp.isPlaying());
+			assertFalse(service.get().mp.isPlaying());
 			assertEquals(song.class.getName(), device.getNextStoppedService().getComponent().getClassName());
 			assertEquals("PlaySong", text(main, R.id.button3));
 		}
