@@ -33,8 +33,8 @@ public class MainActivity extends Activity {
 
 		// The cast holds only while song returns its localbinder from onBind.
 		public void onServiceConnected(ComponentName name, IBinder service) {
-			song.localbinder lcbindr = (song.localbinder) service ;
-			songService  = lcbindr.getServiceInstance();
+			song.localbinder localBinder = (song.localbinder) service ;
+			songService  = localBinder.getServiceInstance();
 			bound = true;
 		}
 	};
@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
 		principlesButton = (Button) findViewById(R.id.stop);
 		principlesButton.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(principlesIntent);
 			}
 		});
@@ -84,7 +84,7 @@ public class MainActivity extends Activity {
 		songButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Play state is kept only in the button label, so these strings must match exactly
 				// what is set below or the branches swap.
 				if(songButton.getText().toString().equals("PlaySong")){
@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
 		prayerButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(prayerIntent);
 
 			}
@@ -118,7 +118,7 @@ public class MainActivity extends Activity {
 		templeButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(templeIntent);
 			}
 		});
@@ -127,7 +127,7 @@ public class MainActivity extends Activity {
 		locationsButton.setOnClickListener(new View.OnClickListener() {
 
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				startActivity(locationsIntent);
 			}
 		});
