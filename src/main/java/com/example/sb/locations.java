@@ -16,12 +16,12 @@ public class locations extends Activity {
 		setContentView(R.layout.locations);
 		// Each "\n" starts a new line in textView21, and the final one leaves an empty line at the
 		// end.
-		String S = "Address in Shirdi\nShri Saibaba Sansthan Trust,(Shirdi)"
+		String text = "Address in Shirdi\nShri Saibaba Sansthan Trust,(Shirdi)"
 				+ "\nPO: Shirdi Tal. Rahata Dist.Ahmednagar State- Maharashtra India"
 				+ "\n02423-258500 ext No.258717, 258718 & contact Mr. Arun Desai (Temple In charge)."
 				+ "\n";
 		tv1 = (TextView) findViewById(R.id.textView21);
-		tv1.setText(S);
+		tv1.setText(text);
 		setTitle("Location");
 
 	}

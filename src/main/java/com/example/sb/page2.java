@@ -17,14 +17,14 @@ public class page2 extends Activity {
 		tv=(TextView)findViewById(R.id.textView19);
 		// The text is shown as typed. Each "\n" starts a new line, so every sentence appears on
 		// its own line.
-		String S="Sai baba of Shirdi is the most revered Saint who lived a century ago in a small village called Shirdi in the west central Indian province of the Indian Sub-continent, presently known as the state of Maharashtra,India."
+		String text="Sai baba of Shirdi is the most revered Saint who lived a century ago in a small village called Shirdi in the west central Indian province of the Indian Sub-continent, presently known as the state of Maharashtra,India."
 		+"\nHe has performed many miracles."
 		+"\nSri Shirdi Sai philosophy ingrained 'Shraddha' meaning faith and 'Saburi' meaning compassion."
 		+"\nHis real name, birthplace and date of birth are not known."
 		+"\nLord Sai lived in a mosque and after death his body was cremated in a temple."
 		+"\nHe lived between 1838 and 1918."
 		+"\nHe breathed his last on October 15,1918.";
-		tv.setText(S);
+		tv.setText(text);
 		setTitle("About Shirdi Sai Baba");
 		
 	}

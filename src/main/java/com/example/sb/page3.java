@@ -15,7 +15,7 @@ public class page3 extends Activity {
 		setContentView(R.layout.principles);
 		// The numbers are part of the text, so adding or removing a principle means renumbering
 		// the rest by hand. The final "\n" leaves an empty line.
-		String S="1.No harm shall befall him who sets his foot on the soil of Shirdi."
+		String text="1.No harm shall befall him who sets his foot on the soil of Shirdi."
 		+"\n2.He who cometh to My Samadhi, his sorrow and suffering shall cease."
 		+"\n3.Though I be no more in flesh and blood, I shall ever protect My devotees."
 		+"\n4.Trust in Me and your prayer shall be answered."
@@ -29,7 +29,7 @@ public class page3 extends Activity {
 		+"\n";
 		// Looks up textView1 in the principles layout.
 		TextView tv=(TextView)findViewById(R.id.textView1);
-		tv.setText(S);
+		tv.setText(text);
 		setTitle("Principles");
 	}
 

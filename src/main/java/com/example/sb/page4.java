@@ -15,7 +15,7 @@ public class page4 extends Activity {
 		setContentView(R.layout.p);
 		// Only the pieces beginning with "\n" start a new line. Pieces beginning with a space
 		// continue on the same line.
-		String S="Prayer"+
+		String text="Prayer"+
 		"\nHum par daya karo Shirdi ke Sai"+
 		" Tum hi maa baap Tum hi behn bhai"+
 		"\nTum hi doge sukh"+
@@ -30,7 +30,7 @@ public class page4 extends Activity {
 		"\nOM SAI RAM HARI OM SAI OM"+
 		"\n";
 		tv=(TextView)findViewById(R.id.textView1);
-		tv.setText(S);
+		tv.setText(text);
 		setTitle("Prayer");
 	}
 
