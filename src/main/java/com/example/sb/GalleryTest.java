@@ -37,7 +37,6 @@ public class GalleryTest extends Activity {
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
 					int position, long id) {
-				ImageView iv = (ImageView) findViewById(R.id.imageView1);
 				iv.setImageResource(img[position]);
 			}
 
